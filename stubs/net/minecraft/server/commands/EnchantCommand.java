@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's /enchant command.
+package net.minecraft.server.commands;
+
+public class EnchantCommand {}
